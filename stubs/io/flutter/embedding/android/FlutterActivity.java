@@ -1,0 +1,16 @@
+// Flutter's FlutterActivity stand-in.
+package io.flutter.embedding.android;
+
+import android.app.Activity;
+import android.content.Context;
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class FlutterActivity extends Activity {
+   public void configureFlutterEngine(FlutterEngine flutterEngine) {}
+
+   public void cleanUpFlutterEngine(FlutterEngine flutterEngine) {}
+
+   public Context getContext() {
+      return this;
+   }
+}
