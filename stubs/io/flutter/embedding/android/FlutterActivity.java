@@ -2,15 +2,10 @@
 package io.flutter.embedding.android;
 
 import android.app.Activity;
-import android.content.Context;
 import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterActivity extends Activity {
    public void configureFlutterEngine(FlutterEngine flutterEngine) {}
 
    public void cleanUpFlutterEngine(FlutterEngine flutterEngine) {}
-
-   public Context getContext() {
-      return this;
-   }
 }

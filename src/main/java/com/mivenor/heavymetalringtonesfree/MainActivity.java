@@ -13,8 +13,6 @@ public final class MainActivity extends FlutterActivity {
       // Runs first so the engine's plugins, including the ads plugin, are registered before the
       // factory is added.
       super.configureFlutterEngine(flutterEngine);
-      getContext();
-      Intrinsics.checkNotNullExpressionValue(this, "context");
       // Register the native ad factory used by the Flutter side under the "listTile" id
       GoogleMobileAdsPlugin.registerNativeAdFactory(flutterEngine, "listTile", new ListTileFactory(this));
    }
